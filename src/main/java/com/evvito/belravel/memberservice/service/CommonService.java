@@ -1,0 +1,108 @@
+package com.evvito.belravel.memberservice.service;
+
+import com.belravel.memberservice.IMemberService;
+import com.evvito.belravel.memberservice.model.PropBean;
+
+import java.net.URL;
+import java.util.Map;
+import java.util.concurrent.Future;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
+
+import javax.xml.namespace.QName;
+import javax.xml.ws.BindingProvider;
+
+import org.apache.cxf.endpoint.Client;
+import org.apache.cxf.frontend.ClientProxy;
+import org.apache.cxf.transport.http.HTTPConduit;
+import org.apache.cxf.transports.http.configuration.HTTPClientPolicy;
+
+public class CommonService {
+	
+	private static final QName SERVICE_NAME = new QName("http://tempuri.org/",
+			"MemberService");
+	
+	public static int QUEUE_KEEP_ALIVE_TIME_MILLISECONDS = 1;
+    public static int MAXIMUM_POOL_SIZE = 1;
+    public static int CORE_POOL_SIZE = 1;
+
+    private LinkedBlockingQueue<Runnable> linkedBlockingQueue = new LinkedBlockingQueue<Runnable>(1);
+    private ThreadPoolExecutor executor = new ThreadPoolExecutor(CORE_POOL_SIZE, MAXIMUM_POOL_SIZE, QUEUE_KEEP_ALIVE_TIME_MILLISECONDS, TimeUnit.MILLISECONDS, linkedBlockingQueue);
+
+	private String errorMessage = null;
+	private Object portObject;
+	private Thread subThread;
+    
+	protected IMemberService getProductionPort() throws Exception {
+		IMemberService port = (IMemberService) getConnection();
+		getAndSetPort(port);
+        return port;
+    }
+
+	private Object getConnection() throws Exception {
+        try {
+        	execute(new Runnable() {
+                @Override
+                public void run() {
+                	try{
+                        subThread = Thread.currentThread();
+                        System.out.println("WSDLurl["+PropBean.getWsdlUrl()+"]");
+            			portObject = new com.belravel.memberservice.MemberService(new URL(PropBean.getWsdlUrl()), SERVICE_NAME)
+    					.getBasicHttpBindingIMemberService();
+            			System.out.println("portObject["+portObject+"]");
+                	}catch(Exception e){
+                		e.printStackTrace();
+                		errorMessage = e.getMessage();
+                	}
+                	
+                }
+            });
+        } catch (Exception e) {
+            throw new Exception("Error getConnection : "+e+". \n"+(errorMessage != null ? "Error["+errorMessage+"]":""));
+        } finally {
+            executor.shutdownNow();
+        }
+        
+        return portObject;
+    }
+	 
+	// Runs the task within the connection timeout; on failure the worker thread is stopped.
+	private void execute(Runnable r) throws Exception {
+        Future<?> f = executor.submit(r);
+        try {
+            f.get(PropBean.getConnectionTimeout(), TimeUnit.MILLISECONDS);
+        } catch (Exception e) {
+            subThread.interrupt();
+            subThread.stop(new TimeoutException());
+            throw e;
+        }
+    }
+
+	private void getAndSetPort(Object port) throws Exception {
+        try {
+            Map<String, Object> requestContext = ((BindingProvider) port)
+                    .getRequestContext();
+
+            requestContext.put("set-jaxb-validation-event-handler", "false");            
+
+            config(port);
+        } catch (Exception e) {
+            throw e;
+        }
+    }
+
+    private void config(Object obj) throws Exception {
+
+        Client client = ClientProxy.getClient(obj);
+        HTTPConduit http = (HTTPConduit) client.getConduit();
+
+        HTTPClientPolicy httpClientPolicy = new HTTPClientPolicy();
+        httpClientPolicy.setConnectionTimeout(PropBean.getConnectionTimeout());
+        httpClientPolicy.setReceiveTimeout(PropBean.getReadTimeout());
+
+        http.setClient(httpClientPolicy);
+    }
+
+}
