@@ -75,7 +75,7 @@ public class CommonService {
             f.get(PropBean.getConnectionTimeout(), TimeUnit.MILLISECONDS);
         } catch (Exception e) {
             subThread.interrupt();
-            subThread.stop(new TimeoutException());
+            subThread.stop();
             throw e;
         }
     }
