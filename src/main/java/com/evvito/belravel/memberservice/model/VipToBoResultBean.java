@@ -1,28 +1,38 @@
 package com.evvito.belravel.memberservice.model;
 
 /**
- * Result of the VIP to BO member service. It repeats the request fields that the service echoes,
- * member, country and amount, and adds the error code and message.
+ * Result of the VIP to BO member service: the member, country and amount that the service
+ * recorded.
  */
-public class VipToBoResultBean extends VipToBoRequestBean {
+public class VipToBoResultBean extends CommonResultBean {
 
-  private String errorCode;
+  private String memberId;
 
-  private String errorMsg;
+  private String countryId;
 
-  public String getErrorCode() {
-    return errorCode;
+  private Double amount;
+
+  public String getMemberId() {
+    return memberId;
   }
 
-  public void setErrorCode(String errorCode) {
-    this.errorCode = errorCode;
+  public void setMemberId(String memberId) {
+    this.memberId = memberId;
   }
 
-  public String getErrorMsg() {
-    return errorMsg;
+  public String getCountryId() {
+    return countryId;
   }
 
-  public void setErrorMsg(String errorMsg) {
-    this.errorMsg = errorMsg;
+  public void setCountryId(String countryId) {
+    this.countryId = countryId;
+  }
+
+  public Double getAmount() {
+    return amount;
+  }
+
+  public void setAmount(Double amount) {
+    this.amount = amount;
   }
 }
