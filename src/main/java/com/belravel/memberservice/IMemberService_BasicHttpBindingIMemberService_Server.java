@@ -40,13 +40,18 @@ public class IMemberService_BasicHttpBindingIMemberService_Server {
         return factory.create();
     }
 
-    public static void main(String args[]) throws java.lang.Exception {
-        String address = args.length > 0 ? args[0] : DEFAULT_ADDRESS;
+    /**
+     * Publishes the implementor and waits until the process is stopped; the endpoint serves
+     * requests on its own threads.
+     */
+    public static void serve(String address, IMemberService implementor) throws java.lang.Exception {
         System.out.println("Starting Server");
-        publish(address, new IMemberServiceImpl());
+        publish(address, implementor);
         System.out.println("Server ready at " + address);
-        // The endpoint serves requests on its own threads; this one waits until the process is
-        // stopped.
         Thread.currentThread().join();
+    }
+
+    public static void main(String args[]) throws java.lang.Exception {
+        serve(args.length > 0 ? args[0] : DEFAULT_ADDRESS, new IMemberServiceImpl());
     }
 }
