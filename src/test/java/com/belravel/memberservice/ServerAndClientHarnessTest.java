@@ -3,8 +3,9 @@ package com.belravel.memberservice;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.evvito.belravel.memberservice.TestSupport;
+
 import java.io.File;
-import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.TimeUnit;
 
@@ -19,11 +20,7 @@ public class ServerAndClientHarnessTest {
 
     @Test
     public void harnessCallsAllNineOperationsOnThePublishedSkeleton() throws Exception {
-        int port;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            port = socket.getLocalPort();
-        }
-        String address = "http://localhost:" + port + "/MemberService";
+        String address = TestSupport.freeLocalAddress();
         Server server = IMemberService_BasicHttpBindingIMemberService_Server.publish(address, new IMemberServiceImpl());
         try {
             Process client = new ProcessBuilder(

@@ -3,7 +3,7 @@ package com.evvito.belravel.memberservice.model;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
-import com.evvito.belravel.memberservice.ServiceProperties;
+import com.evvito.belravel.memberservice.TestSupport;
 
 import org.junit.Test;
 
@@ -11,7 +11,7 @@ public class PropBeanTest {
 
   @Test
   public void everyMissingKeyIsRejected() throws Exception {
-    ServiceProperties.write("unrelated=1");
+    TestSupport.writeServiceProperties("unrelated=1");
 
     assertEquals("WSDL URL cannot be empty!",
         assertThrows(Exception.class, PropBean::getWsdlUrl).getMessage());
@@ -25,7 +25,7 @@ public class PropBeanTest {
 
   @Test
   public void timeoutsMustBePlainIntegers() throws Exception {
-    ServiceProperties.write("connection.timeout=30s", "connection.read.timeout=1.5");
+    TestSupport.writeServiceProperties("connection.timeout=30s", "connection.read.timeout=1.5");
 
     assertThrows(NumberFormatException.class, PropBean::getConnectionTimeout);
     assertThrows(NumberFormatException.class, PropBean::getReadTimeout);
