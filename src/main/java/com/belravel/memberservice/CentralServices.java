@@ -3,6 +3,7 @@ package com.belravel.memberservice;
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlElementRef;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
@@ -57,12 +58,13 @@ import org.datacontract.schemas._2004._07.membermaster_business.ProcessCategory;
 @XmlRootElement(name = "CentralServices")
 public class CentralServices {
 
-    // This field has no mapping annotation, so under FIELD access JAXB binds it by the field name
-    // itself. Renaming the field changes the element written and must also be matched in
+    // Bound to the schema's Process element by name. Renaming the field must also be matched in
     // propOrder, or building the JAXB context fails.
+    @XmlElement(name = "Process")
     protected org.datacontract.schemas._2004._07.membermaster_business.Process process;
-    // This field is bound the same way as process, by field name. It is written second, after
-    // process, because propOrder fixes the sequence the schema requires.
+    // Bound to ProcessCategory the same way. It is written second, after process, because
+    // propOrder fixes the sequence the schema requires.
+    @XmlElement(name = "ProcessCategory")
     protected ProcessCategory processCategory;
     // Wrapping the string in a JAXBElement keeps three states apart. A null field leaves the
     // element out, a JAXBElement with a nil value writes an xsi:nil element, and otherwise the

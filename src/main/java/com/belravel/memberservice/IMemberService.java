@@ -147,9 +147,9 @@ public interface IMemberService {
     @ResponseWrapper(localName = "CentralServicesResponse", targetNamespace = "http://tempuri.org/", className = "com.belravel.memberservice.CentralServicesResponse")
     @Action(input = "http://tempuri.org/IMemberService/CentralServices", output = "http://tempuri.org/IMemberService/CentralServicesResponse")
     public MemberResponse centralServices(
-        @WebParam(name = "process", targetNamespace = "http://tempuri.org/")
+        @WebParam(name = "Process", targetNamespace = "http://tempuri.org/")
         org.datacontract.schemas._2004._07.membermaster_business.Process process,
-        @WebParam(name = "processCategory", targetNamespace = "http://tempuri.org/")
+        @WebParam(name = "ProcessCategory", targetNamespace = "http://tempuri.org/")
         ProcessCategory processCategory,
         @WebParam(name = "TrxType", targetNamespace = "http://tempuri.org/")
         String trxType,

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import com.evvito.belravel.memberservice.TestSupport;
 
 import java.io.File;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.TimeUnit;
 
@@ -35,6 +37,24 @@ public class ServerAndClientHarnessTest {
             for (String operation : OPERATIONS) {
                 assertTrue(operation + " missing in:\n" + output, output.contains("\n" + operation + ".result="));
             }
+        } finally {
+            server.destroy();
+        }
+    }
+
+    @Test
+    public void skeletonReadsCentralServicesProcessElementsAsTheSchemaNamesThem() throws Exception {
+        String address = TestSupport.freeLocalAddress();
+        Server server = IMemberService_BasicHttpBindingIMemberService_Server.publish(address, new IMemberServiceImpl());
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(address).openConnection();
+            connection.setDoOutput(true);
+            connection.setRequestProperty("Content-Type", "text/xml; charset=UTF-8");
+            connection.getOutputStream().write(("<s:Envelope xmlns:s=\"http://schemas.xmlsoap.org/soap/envelope/\"><s:Body>"
+                    + "<CentralServices xmlns=\"http://tempuri.org/\"><Process>Member</Process>"
+                    + "<ProcessCategory>Member</ProcessCategory><TrxType>T1</TrxType><memberID>M1</memberID>"
+                    + "</CentralServices></s:Body></s:Envelope>").getBytes(StandardCharsets.UTF_8));
+            assertEquals(200, connection.getResponseCode());
         } finally {
             server.destroy();
         }
