@@ -28,7 +28,7 @@ public class CommonService {
     public static int CORE_POOL_SIZE = 1;
 
     private LinkedBlockingQueue<Runnable> linkedBlockingQueue = new LinkedBlockingQueue<Runnable>(1);
-    private ThreadPoolExecutor executor = new ThreadPoolExecutor(CORE_POOL_SIZE, MAXIMUM_POOL_SIZE, QUEUE_KEEP_ALIVE_TIME_MILLISECONDS, TimeUnit.MILLISECONDS, linkedBlockingQueue);
+    private ThreadPoolExecutor executor;
 
 	private String errorMessage = null;
 	private Object portObject;
@@ -40,7 +40,12 @@ public class CommonService {
         return port;
     }
 
+	// Each call gets its own executor, since the one before is shut down when its call ends.
 	private Object getConnection() throws Exception {
+        executor = new ThreadPoolExecutor(CORE_POOL_SIZE, MAXIMUM_POOL_SIZE, QUEUE_KEEP_ALIVE_TIME_MILLISECONDS, TimeUnit.MILLISECONDS, linkedBlockingQueue);
+        errorMessage = null;
+        portObject = null;
+        subThread = null;
         try {
         	execute(new Runnable() {
                 @Override
@@ -58,6 +63,9 @@ public class CommonService {
                 	
                 }
             });
+        	if (portObject == null) {
+        		throw new Exception("no port created");
+        	}
         } catch (Exception e) {
             throw new Exception("Error getConnection : "+e+". \n"+(errorMessage != null ? "Error["+errorMessage+"]":""));
         } finally {
@@ -67,14 +75,17 @@ public class CommonService {
         return portObject;
     }
 	 
-	// Runs the task within the connection timeout; on failure the worker thread is stopped.
+	// Runs the task within the connection timeout; on failure the worker thread, if it has
+	// started, is stopped.
 	private void execute(Runnable r) throws Exception {
         Future<?> f = executor.submit(r);
         try {
             f.get(PropBean.getConnectionTimeout(), TimeUnit.MILLISECONDS);
         } catch (Exception e) {
-            subThread.interrupt();
-            subThread.stop();
+            if (subThread != null) {
+                subThread.interrupt();
+                subThread.stop();
+            }
             throw e;
         }
     }

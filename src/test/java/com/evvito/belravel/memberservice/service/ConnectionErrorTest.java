@@ -45,6 +45,13 @@ public class ConnectionErrorTest {
     }
   }
 
+  @Test
+  public void missingConnectionTimeoutIsTheErrorReported() throws Exception {
+    TestSupport.writeServiceProperties("wsdl.url=" + TestSupport.freeLocalAddress() + "?wsdl", READ_TIMEOUT);
+    String message = assertInitFails(HKServiceImpl::new);
+    assertTrue(message, message.contains("connection timeout cannot be empty!"));
+  }
+
   private static String assertInitFails(ThrowingRunnable constructor) {
     String message = assertThrows(Exception.class, constructor).getMessage();
     assertTrue(message, message.startsWith("Error init connection : "));

@@ -2,6 +2,7 @@ package com.evvito.belravel.memberservice.service;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -137,6 +138,12 @@ public class ServiceLayerTest {
     assertEquals("M4001", result.getMemberId());
     assertEquals("HK", result.getCountryId());
     assertEquals(Double.valueOf(150.5), result.getAmount());
+  }
+
+  @Test
+  public void serviceConnectsAgainOnTheSameInstance() throws Exception {
+    MemberService service = new MemberService();
+    assertNotNull(service.getProductionPort());
   }
 
   @Test
