@@ -12,6 +12,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.concurrent.TimeUnit;
 
 import org.apache.cxf.endpoint.Server;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class ServerAndClientHarnessTest {
@@ -20,43 +22,46 @@ public class ServerAndClientHarnessTest {
         "iKeyCodeServices", "iBonusVoucherServices", "iRunningNoServices", "iBelravelMemberRandomServices",
         "iMemberServices", "iboRangeRandomServices"};
 
+    private static String address;
+
+    private static Server server;
+
+    @BeforeClass
+    public static void publishSkeleton() throws Exception {
+        address = TestSupport.freeLocalAddress();
+        server = IMemberService_BasicHttpBindingIMemberService_Server.publish(address, new IMemberServiceImpl());
+    }
+
+    @AfterClass
+    public static void stopSkeleton() {
+        server.destroy();
+    }
+
     @Test
     public void harnessCallsAllNineOperationsOnThePublishedSkeleton() throws Exception {
-        String address = TestSupport.freeLocalAddress();
-        Server server = IMemberService_BasicHttpBindingIMemberService_Server.publish(address, new IMemberServiceImpl());
-        try {
-            Process client = new ProcessBuilder(
-                    System.getProperty("java.home") + File.separator + "bin" + File.separator + "java",
-                    "-cp", System.getProperty("java.class.path"),
-                    IMemberService_BasicHttpBindingIMemberService_Client.class.getName(), address + "?wsdl")
-                    .redirectErrorStream(true).start();
-            String output = new String(client.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-            assertTrue(client.waitFor(60, TimeUnit.SECONDS));
+        Process client = new ProcessBuilder(
+                System.getProperty("java.home") + File.separator + "bin" + File.separator + "java",
+                "-cp", System.getProperty("java.class.path"),
+                IMemberService_BasicHttpBindingIMemberService_Client.class.getName(), address + "?wsdl")
+                .redirectErrorStream(true).start();
+        String output = new String(client.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertTrue(client.waitFor(60, TimeUnit.SECONDS));
 
-            assertEquals(output, 0, client.exitValue());
-            for (String operation : OPERATIONS) {
-                assertTrue(operation + " missing in:\n" + output, output.contains("\n" + operation + ".result="));
-            }
-        } finally {
-            server.destroy();
+        assertEquals(output, 0, client.exitValue());
+        for (String operation : OPERATIONS) {
+            assertTrue(operation + " missing in:\n" + output, output.contains("\n" + operation + ".result="));
         }
     }
 
     @Test
     public void skeletonReadsCentralServicesProcessElementsAsTheSchemaNamesThem() throws Exception {
-        String address = TestSupport.freeLocalAddress();
-        Server server = IMemberService_BasicHttpBindingIMemberService_Server.publish(address, new IMemberServiceImpl());
-        try {
-            HttpURLConnection connection = (HttpURLConnection) new URL(address).openConnection();
-            connection.setDoOutput(true);
-            connection.setRequestProperty("Content-Type", "text/xml; charset=UTF-8");
-            connection.getOutputStream().write(("<s:Envelope xmlns:s=\"http://schemas.xmlsoap.org/soap/envelope/\"><s:Body>"
-                    + "<CentralServices xmlns=\"http://tempuri.org/\"><Process>Member</Process>"
-                    + "<ProcessCategory>Member</ProcessCategory><TrxType>T1</TrxType><memberID>M1</memberID>"
-                    + "</CentralServices></s:Body></s:Envelope>").getBytes(StandardCharsets.UTF_8));
-            assertEquals(200, connection.getResponseCode());
-        } finally {
-            server.destroy();
-        }
+        HttpURLConnection connection = (HttpURLConnection) new URL(address).openConnection();
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "text/xml; charset=UTF-8");
+        connection.getOutputStream().write(("<s:Envelope xmlns:s=\"http://schemas.xmlsoap.org/soap/envelope/\"><s:Body>"
+                + "<CentralServices xmlns=\"http://tempuri.org/\"><Process>Member</Process>"
+                + "<ProcessCategory>Member</ProcessCategory><TrxType>T1</TrxType><memberID>M1</memberID>"
+                + "</CentralServices></s:Body></s:Envelope>").getBytes(StandardCharsets.UTF_8));
+        assertEquals(200, connection.getResponseCode());
     }
 }
