@@ -1,6 +1,7 @@
 package com.evvito.belravel.memberservice.service;
 
 import com.belravel.memberservice.IMemberService;
+import com.evvito.belravel.memberservice.constant.CommonConstant;
 import com.evvito.belravel.memberservice.model.BCardResultBean;
 import com.evvito.belravel.memberservice.model.MobileAppRequestBean;
 import com.evvito.belravel.memberservice.model.MobileAppResultBean;
@@ -57,7 +58,7 @@ public class MemberService extends CommonService {
 					PropBean.getBCardAreaCode(), 
 					orderId, 
 					orderId, 
-					"ONLINE"));
+					CommonConstant.CENTER_ID_ONLINE));
 			
 			return bCardResultBean;
 		} catch (Exception e) {
