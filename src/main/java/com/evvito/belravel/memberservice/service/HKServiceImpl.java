@@ -45,7 +45,6 @@ public class HKServiceImpl extends CommonService implements HKService {
 	
 	// Builds the request token from trailing/leading characters of the request fields.
 	private String getToken(VipToBoRequestBean vipToBoRequestBean) throws Exception {
-		String token;
 		StringBuffer sf = new StringBuffer();
 		String amount = String.valueOf(vipToBoRequestBean.getAmount());
 		String invoiceDate = CommonUtil.getStringInvoiceDate(vipToBoRequestBean.getInvoiceDate());
@@ -56,9 +55,7 @@ public class HKServiceImpl extends CommonService implements HKService {
 		sf.append(invoiceDate.substring(invoiceDate.length()-1));
 		sf.append(amount.substring(amount.length()-1));
 		
-		token = sf.toString();
-		
-		return token;
+		return sf.toString();
 	}
 
 }
