@@ -33,8 +33,8 @@ import org.junit.Test;
 import standin.MemberMasterStandIn;
 
 /**
- * The five service-layer jobs, each through the real service class against the stand-in of the
- * member-master service.
+ * The five services of the service layer, each through the real service class against the
+ * stand-in of the member-master service.
  */
 public class ServiceLayerTest {
 
@@ -190,7 +190,7 @@ public class ServiceLayerTest {
   }
 
   private static VipToBoRequestBean vipToBo(Date invoiceDate) {
-    VipToBoRequestBean request = fill(new VipToBoRequestBean(), "10100", "M4001", "INV-4");
+    VipToBoRequestBean request = fill(new VipToBoRequestBean(), CommonConstant.PROCESS_TYPE_UPDATE, "M4001", "INV-4");
     request.setInvoiceDate(invoiceDate);
     request.setCountryId("HK");
     request.setAmount(150.5);
